@@ -83,7 +83,7 @@ public class SoccerStarsActivity extends SoccerStarsBaseActivity {
         };
         getMainLayout().addView(testView);
 
-        MCViewManager.addListener(SoccerStarsActivity.this);
+        MCViewManager.addListener(this);
 
         final Intent intent = getIntent();
         getWindow().addFlags( WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON );
